@@ -19,12 +19,11 @@ public class IAPListenerTest {
 
 	private final PrintStream out = System.out;
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private NewGodsChallenge activity;
 	private IAPListener listener;
 
 	@Before
 	public void start() {
-		activity = Robolectric.buildActivity(NewGodsChallenge.class).setup().get();
+		NewGodsChallenge activity = Robolectric.buildActivity(NewGodsChallenge.class).setup().get();
 		listener = new IAPListener(activity, new IAPHandler(activity));
 		System.setOut(new PrintStream(printed, true));
 	}
