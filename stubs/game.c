@@ -2,11 +2,11 @@
 #include <jni.h>
 #include <stdio.h>
 
-JNIEXPORT void JNICALL Java_org_cocos2dx_NewGodsChallenge_Helper_tocpp(JNIEnv *env, jclass cls, jstring json)
+JNIEXPORT void JNICALL Java_org_cocos2dx_NewGodsChallenge_Helper_tocpp(JNIEnv *env, jclass cls, jstring paycode)
 {
-	const char *paycode = json ? (*env)->GetStringUTFChars(env, json, NULL) : NULL;
-	fprintf(stderr, "tocpp: %s\n", paycode ? paycode : "(null)");
+	const char *chars = paycode ? (*env)->GetStringUTFChars(env, paycode, NULL) : NULL;
+	fprintf(stderr, "tocpp: %s\n", chars ? chars : "(null)");
 	fflush(stderr);
-	if (paycode)
-		(*env)->ReleaseStringUTFChars(env, json, paycode);
+	if (chars)
+		(*env)->ReleaseStringUTFChars(env, paycode, chars);
 }

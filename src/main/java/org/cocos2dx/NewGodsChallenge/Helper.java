@@ -17,10 +17,10 @@ public class Helper {
 		return _instance;
 	}
 	
-	public static void mmPay(String json) {
+	public static void mmPay(String paycode) {
 		Log.i("helper =","order");
-		NewGodsChallenge.getInstance().function(json);
+		NewGodsChallenge.getInstance().function(paycode);
 	}
 	
-	public static native void tocpp(String json);
+	public static native void tocpp(String paycode);
 }

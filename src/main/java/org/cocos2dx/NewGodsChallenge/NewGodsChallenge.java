@@ -27,7 +27,7 @@ public class NewGodsChallenge extends Activity {
 		Purchase.getInstance().init(this, listener);
 	}
 
-	public void function(String json) {
-		Purchase.getInstance().order(this, json, listener);
+	public void function(String paycode) {
+		Purchase.getInstance().order(this, paycode, listener);
 	}
 }
