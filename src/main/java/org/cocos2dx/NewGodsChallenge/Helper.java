@@ -19,7 +19,7 @@ public class Helper {
 	
 	public static void mmPay(String paycode) {
 		Log.i("helper =","order");
-		NewGodsChallenge.getInstance().function(paycode);
+		NewGodsChallenge.getInstance().order(paycode);
 	}
 	
 	public static native void tocpp(String paycode);

@@ -27,7 +27,7 @@ public class NewGodsChallenge extends Activity {
 		Purchase.getInstance().init(this, listener);
 	}
 
-	public void function(String paycode) {
+	public void order(String paycode) {
 		Purchase.getInstance().order(this, paycode, listener);
 	}
 }
