@@ -37,7 +37,7 @@ public class IAPListener implements OnPurchaseListener {
 
 	}
 
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap info) {
 		Log.d(TAG, "====================billing finish, status code = " + code);
 		String result = "订购结果：订购成功";
 		
@@ -47,24 +47,24 @@ public class IAPListener implements OnPurchaseListener {
 		// 商品订购业务逻辑处理
 		if (code == 102 || code == 104 || code == 1001)
 		{
-			if (arg1 != null) {
-				String temp = (String) arg1.get("LeftDay");
+			if (info != null) {
+				String temp = (String) info.get("LeftDay");
 				if (temp != null && temp.trim().length() != 0) {
 					result += ",剩余时间 ： " + temp;
 				}
-				temp = (String) arg1.get("OrderId");
+				temp = (String) info.get("OrderId");
 				if (temp != null && temp.trim().length() != 0) {
 					result += ",OrderID ： " + temp;
 				}
-				String paycode = (String) arg1.get("Paycode");
+				String paycode = (String) info.get("Paycode");
 				if (paycode != null && paycode.trim().length() != 0) {
 					result += ",Paycode:" + paycode;
 				}
-				temp=(String)arg1.get("TradeID");
+				temp=(String)info.get("TradeID");
                 if(temp!=null&&temp.trim().length()!=0){
                     result+=",tradeID:"+temp;
                 }
-                temp=(String)arg1.get("OrderType");
+                temp=(String)info.get("OrderType");
                 if(temp!=null&&temp.trim().length()!=0){
                     result+=",ORDERTYPE:"+temp;
                 }
@@ -91,22 +91,22 @@ public class IAPListener implements OnPurchaseListener {
 		msg.sendToTarget();
 	}
 
-	public void onQueryFinish(int code, HashMap arg1) {
+	public void onQueryFinish(int code, HashMap info) {
 		Log.d(TAG, "license finish, status code = " + code);
 		this.iapHandler.obtainMessage(10002);
 		String result = "查询成功,该商品已购买";
 		if (code != 101) {
 			result = "查询结果：" + Purchase.getReason(code);
 		} else {
-			String temp = (String) arg1.get("LeftDay");
+			String temp = (String) info.get("LeftDay");
 			if (temp != null && temp.trim().length() != 0) {
 				result += ",剩余时间 ： " + temp;
 			}
-			temp = (String) arg1.get("OrderId");
+			temp = (String) info.get("OrderId");
 			if (temp != null && temp.trim().length() != 0) {
 				result += ",OrderID ： " + temp;
 			}
-			temp = (String) arg1.get("Paycode");
+			temp = (String) info.get("Paycode");
 			if (temp != null && temp.trim().length() != 0) {
 				result += ",Paycode:" + temp;
 			}
